@@ -1,0 +1,19 @@
+package net.mcreator.amogus.client.renderer;
+
+import net.mcreator.amogus.client.model.Modelamogusthesus_3;
+import net.mcreator.amogus.entity.AmogusImposterMagentaEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AmogusImposterMagentaRenderer
+		extends MobRenderer<AmogusImposterMagentaEntity, Modelamogusthesus_3<AmogusImposterMagentaEntity>> {
+	public AmogusImposterMagentaRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelamogusthesus_3<>(context.m_174023_(Modelamogusthesus_3.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AmogusImposterMagentaEntity entity) {
+		return new ResourceLocation("amogus_mod:textures/entities/amogusthesus_magenta.png");
+	}
+}
