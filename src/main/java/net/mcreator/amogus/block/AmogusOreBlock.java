@@ -3,7 +3,7 @@ package net.mcreator.amogus.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.amogus.init.AmogusModItems;
+import net.mcreator.amogus.init.AmogusModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
@@ -33,7 +33,7 @@ public class AmogusOreBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fall back to two items when the loot table yields nothing
-		return Collections.singletonList(new ItemStack((ItemLike) AmogusModItems.AMOGUS.get(), 2));
+		return Collections.singletonList(new ItemStack((ItemLike) AmogusModModItems.AMOGUS.get(), 2));
 	}
 
 	

@@ -1,6 +1,7 @@
 package net.mcreator.amogus.init;
 
 import net.mcreator.amogus.block.AmogusJuiceBlock;
+import net.mcreator.amogus.block.AmogusOreBlock;
 import net.mcreator.amogus.block.AmogusblockBlock;
 import net.mcreator.amogus.block.IblocklightBlock;
 import net.mcreator.amogus.block.SussyPlantBlock;
@@ -22,6 +23,7 @@ public class AmogusModModBlocks {
 			() -> new AmogusJuiceBlock());
 	public static final RegistryObject<Block> SUSSY_PLANT = REGISTRY.register("sussy_plant",
 			() -> new SussyPlantBlock());
+	public static final RegistryObject<Block> AMOGUS_ORE = REGISTRY.register("amogus_ore", () -> new AmogusOreBlock());
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ClientSideHandler {

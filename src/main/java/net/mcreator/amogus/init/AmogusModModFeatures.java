@@ -9,6 +9,7 @@ import net.mcreator.amogus.world.features.AbandonedCafeteriaFeature;
 import net.mcreator.amogus.world.features.AbandonedO2Feature;
 import net.mcreator.amogus.world.features.AbandonedStatueFeature;
 import net.mcreator.amogus.world.features.AmogusJuiceFeatureFeature;
+import net.mcreator.amogus.world.features.ores.AmogusOreFeature;
 import net.mcreator.amogus.world.features.plants.SussyPlantFeature;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
@@ -42,6 +43,8 @@ public class AmogusModModFeatures {
 	public static final RegistryObject<Feature<?>> ABANDONED_CAFETERIA = register("abandoned_cafeteria",
 			AbandonedCafeteriaFeature::feature, new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES,
 					AbandonedCafeteriaFeature.GENERATE_BIOMES, AbandonedCafeteriaFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> AMOGUS_ORE = register("amogus_ore", AmogusOreFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, AmogusOreFeature.GENERATE_BIOMES, AmogusOreFeature::placedFeature));
 
 	private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature,
 			FeatureRegistration featureRegistration) {

@@ -1,7 +1,9 @@
 package net.mcreator.amogus.init;
 
+import net.mcreator.amogus.item.AmogusItem;
 import net.mcreator.amogus.item.AmogusJuiceItem;
 import net.mcreator.amogus.item.AmogusSwordItem;
+import net.mcreator.amogus.item.AmogusmuzicItem;
 import net.mcreator.amogus.item.AmoguspickaxeItem;
 import net.mcreator.amogus.item.GunAmogusItem;
 import net.mcreator.amogus.item.NeonstickItem;
@@ -38,6 +40,8 @@ public class AmogusModModItems {
 	public static final RegistryObject<Item> AMOGUS_IMPOSTER_MAGENTA_SPAWN_EGG = REGISTRY.register("amogus_imposter_magenta_spawn_egg", () -> new ForgeSpawnEggItem(AmogusModModEntities.AMOGUS_IMPOSTER_MAGENTA, -52225, -26215, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> SUSSY_PLANT = block(AmogusModModBlocks.SUSSY_PLANT, AmogusModModTabs.TAB_SUSSY_TAB);
 	public static final RegistryObject<Item> SMASHED_SUSSY_PLANT = REGISTRY.register("smashed_sussy_plant", () -> new SmashedSussyPlantItem());
+	public static final RegistryObject<Item> AMOGUS = REGISTRY.register("amogus", () -> new AmogusItem());
+	public static final RegistryObject<Item> AMOGUSMUZIC = REGISTRY.register("amogusmuzic", () -> new AmogusmuzicItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));

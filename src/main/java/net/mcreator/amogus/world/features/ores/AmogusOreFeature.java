@@ -3,11 +3,12 @@ package net.mcreator.amogus.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.amogus.init.AmogusModBlocks;
+import net.mcreator.amogus.init.AmogusModModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
@@ -33,24 +34,30 @@ public class AmogusOreFeature extends OreFeature {
 		FEATURE = new AmogusOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("amogus:amogus_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) AmogusModBlocks.AMOGUS_ORE.get()).m_49966_()),
+						((Block) AmogusModModBlocks.AMOGUS_ORE.get()).m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49990_.m_49966_()),
-								((Block) AmogusModBlocks.AMOGUS_ORE.get()).m_49966_()),
+								((Block) AmogusModModBlocks.AMOGUS_ORE.get()).m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49990_.m_49966_()),
-								((Block) AmogusModBlocks.AMOGUS_ORE.get()).m_49966_()),
+								((Block) AmogusModModBlocks.AMOGUS_ORE.get()).m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50628_.m_49966_()),
-								((Block) AmogusModBlocks.AMOGUS_ORE.get()).m_49966_()),
+								((Block) AmogusModModBlocks.AMOGUS_ORE.get()).m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50440_.m_49966_()),
-								((Block) AmogusModBlocks.AMOGUS_ORE.get()).m_49966_()),
+								((Block) AmogusModModBlocks.AMOGUS_ORE.get()).m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50493_.m_49966_()),
-								((Block) AmogusModBlocks.AMOGUS_ORE.get()).m_49966_()),
+								((Block) AmogusModModBlocks.AMOGUS_ORE.get()).m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50546_.m_49966_()),
-								((Block) AmogusModBlocks.AMOGUS_ORE.get()).m_49966_())),
+								((Block) AmogusModModBlocks.AMOGUS_ORE.get()).m_49966_())),
 				10));
 		PLACED_FEATURE = PlacementUtils.m_206509_("amogus:amogus_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(65)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	// Dimensions in which this ore may generate
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);

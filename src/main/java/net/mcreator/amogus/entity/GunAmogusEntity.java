@@ -2,7 +2,7 @@ package net.mcreator.amogus.entity;
 
 import java.util.Random;
 
-import net.mcreator.amogus.init.AmogusModEntities;
+import net.mcreator.amogus.init.AmogusModModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -18,26 +18,26 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
-import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
-public class DetectivesGunEntity extends AbstractArrow implements ItemSupplier {
+public class GunAmogusEntity extends AbstractArrow implements ItemSupplier {
 
-	public DetectivesGunEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
-		super(AmogusModEntities.DETECTIVES_GUN, world);
+	public GunAmogusEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(AmogusModModEntities.GUN_AMOGUS.get(), world);
 	}
 
-	public DetectivesGunEntity(EntityType<? extends DetectivesGunEntity> type, Level world) {
+	public GunAmogusEntity(EntityType<? extends GunAmogusEntity> type, Level world) {
 		super(type, world);
 	}
 
-	public DetectivesGunEntity(EntityType<? extends DetectivesGunEntity> type, double x, double y, double z, Level world) {
+	public GunAmogusEntity(EntityType<? extends GunAmogusEntity> type, double x, double y, double z, Level world) {
 		super(type, x, y, z, world);
 	}
 
-	public DetectivesGunEntity(EntityType<? extends DetectivesGunEntity> type, LivingEntity entity, Level world) {
+	public GunAmogusEntity(EntityType<? extends GunAmogusEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}
 
@@ -77,8 +77,8 @@ public class DetectivesGunEntity extends AbstractArrow implements ItemSupplier {
 		}
 	}
 
-	public static DetectivesGunEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		DetectivesGunEntity entityarrow = new DetectivesGunEntity(AmogusModEntities.DETECTIVES_GUN, entity, world);
+	public static GunAmogusEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		GunAmogusEntity entityarrow = new GunAmogusEntity(AmogusModModEntities.GUN_AMOGUS.get(), entity, world);
 		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36762_(true);
@@ -90,8 +90,8 @@ public class DetectivesGunEntity extends AbstractArrow implements ItemSupplier {
 		return entityarrow;
 	}
 
-	public static DetectivesGunEntity shoot(LivingEntity entity, LivingEntity target) {
-		DetectivesGunEntity entityarrow = new DetectivesGunEntity(AmogusModEntities.DETECTIVES_GUN, entity, entity.f_19853_);
+	public static GunAmogusEntity shoot(LivingEntity entity, LivingEntity target) {
+		GunAmogusEntity entityarrow = new GunAmogusEntity(AmogusModModEntities.GUN_AMOGUS.get(), entity, entity.f_19853_);
 		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - entity.m_20185_();
 		double d3 = target.m_20189_() - entity.m_20189_();

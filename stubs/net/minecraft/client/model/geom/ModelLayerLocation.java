@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40, not the game's code: names a model layer.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40, not the game's code: the outcome of a use.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40, not the game's code: a projectile with an owner.
+package net.minecraft.world.entity.projectile;
+
+import java.util.Random;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity m_37282_() {
+		return owner;
+	}
+
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		Vec3 direction = new Vec3(x, y, z).m_82541_();
+		Random random = f_19853_.m_5822_();
+		m_20256_(direction.m_82520_(random.nextGaussian() * 0.0075 * inaccuracy, random.nextGaussian() * 0.0075 * inaccuracy,
+				random.nextGaussian() * 0.0075 * inaccuracy).m_82490_(velocity));
+	}
+}

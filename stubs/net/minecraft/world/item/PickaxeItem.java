@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40, not the game's code: a pickaxe.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	private final float attackDamage;
+	private final float attackSpeed;
+
+	public PickaxeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(tier, properties);
+		attackDamage = attackDamageModifier + tier.m_6631_();
+		attackSpeed = attackSpeedModifier;
+	}
+}

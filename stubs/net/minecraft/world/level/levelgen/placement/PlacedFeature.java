@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40, not the game's code: a configured feature with its placement modifiers.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+	public boolean m_191782_(WorldGenLevel level, Random random, BlockPos origin) {
+		return feature.m_203334_().m_65385_(level, random, origin);
+	}
+}

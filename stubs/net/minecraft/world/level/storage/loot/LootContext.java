@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40, not the game's code: what a loot table is rolled with.
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class LootContext {
+	public static class Builder {
+		private final ServerLevel level;
+
+		public Builder(ServerLevel level) {
+			this.level = level;
+		}
+	}
+}
