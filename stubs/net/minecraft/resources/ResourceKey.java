@@ -8,10 +8,6 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + location + "]";

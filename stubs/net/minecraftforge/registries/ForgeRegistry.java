@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2 / Forge 40, not the game's code: a registry, its entries mapped by registry name.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -36,9 +35,5 @@ public class ForgeRegistry<V> {
 
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
-	}
-
-	public Collection<V> getValues() {
-		return entries.values();
 	}
 }

@@ -24,10 +24,6 @@ public abstract class Entity {
 		f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public double m_20185_() {
 		return position.f_82479_;
 	}

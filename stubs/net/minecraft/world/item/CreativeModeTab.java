@@ -15,8 +15,4 @@ public abstract class CreativeModeTab {
 	}
 
 	public abstract ItemStack m_6976_();
-
-	public String m_40786_() {
-		return langId;
-	}
 }

@@ -42,10 +42,6 @@ public final class ModelPart {
 		f_104205_ = pose.zRot();
 	}
 
-	public List<CubeDefinition> cubes() {
-		return cubes;
-	}
-
 	// The renderer is not part of this stand-in: a visible part hands the draw on to its children and draws nothing.
 	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
 		if (f_104207_)
