@@ -2,12 +2,7 @@
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	public PickaxeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(tier, properties);
-		attackDamage = attackDamageModifier + tier.m_6631_();
-		attackSpeed = attackSpeedModifier;
 	}
 }
