@@ -42,6 +42,8 @@ class AmogusBlocksTest {
 		}
 		assertTrue(source.m_7444_(source.m_76145_()));
 		assertFalse(flowing.m_7444_(flowing.m_76145_()));
+		assertEquals(8, source.m_7430_(source.m_76145_()));
+		assertEquals(flowing.m_76145_().m_61143_(FlowingFluid.f_75948_), flowing.m_7430_(flowing.m_76145_()));
 	}
 
 	@Test
