@@ -7,7 +7,6 @@ import net.mcreator.amogus.init.AmogusModModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -33,7 +32,7 @@ public class AmogusOreBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fall back to two items when the loot table yields nothing
-		return Collections.singletonList(new ItemStack((ItemLike) AmogusModModItems.AMOGUS.get(), 2));
+		return Collections.singletonList(new ItemStack(AmogusModModItems.AMOGUS.get(), 2));
 	}
 
 	

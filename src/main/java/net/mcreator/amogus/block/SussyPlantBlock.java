@@ -15,8 +15,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -67,12 +65,12 @@ public class SussyPlantBlock extends FlowerBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) AmogusModModItems.SMASHED_SUSSY_PLANT.get(), 2));
+		return Collections.singletonList(new ItemStack(AmogusModModItems.SMASHED_SUSSY_PLANT.get(), 2));
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) AmogusModModBlocks.SUSSY_PLANT.get(),
+		ItemBlockRenderTypes.setRenderLayer(AmogusModModBlocks.SUSSY_PLANT.get(),
 				renderType -> renderType == RenderType.m_110463_());
 
 	}

@@ -57,7 +57,7 @@ public class AmogusModModFeatures {
 		for (FeatureRegistration registration : FEATURE_REGISTRATIONS) {
 			if (registration.biomes() == null || registration.biomes().contains(event.getName()))
 				event.getGeneration().getFeatures(registration.stage())
-						.add((registration.placedFeature()).get());
+						.add(registration.placedFeature().get());
 		}
 	}
 

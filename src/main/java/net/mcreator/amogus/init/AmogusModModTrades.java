@@ -12,7 +12,7 @@ public class AmogusModModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
 		if (event.getType() == VillagerProfession.f_35587_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(AmogusModModItems.SUSFLESH.get(), (int) 16), new ItemStack(AmogusModModItems.SUSSYDRIP.get()), 2, 20, 0.35f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(AmogusModModItems.SUSFLESH.get(), 16), new ItemStack(AmogusModModItems.SUSSYDRIP.get()), 2, 20, 0.35f));
 		}
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class SusfleshItem extends Item {
 	public SusfleshItem() {
 		super(new Item.Properties().m_41491_(AmogusModModTabs.TAB_SUSSY_TAB).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(30).m_38758_(10f).m_38757_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(30).m_38758_(10f).m_38757_().m_38767_()));
 	}
 
 	@Override

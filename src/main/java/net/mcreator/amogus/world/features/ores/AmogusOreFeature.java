@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -34,19 +33,19 @@ public class AmogusOreFeature extends OreFeature {
 		FEATURE = new AmogusOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("amogus:amogus_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						((Block) AmogusModModBlocks.AMOGUS_ORE.get()).m_49966_()),
+						AmogusModModBlocks.AMOGUS_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49990_.m_49966_()),
-								((Block) AmogusModModBlocks.AMOGUS_ORE.get()).m_49966_()),
+								AmogusModModBlocks.AMOGUS_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49990_.m_49966_()),
-								((Block) AmogusModModBlocks.AMOGUS_ORE.get()).m_49966_()),
+								AmogusModModBlocks.AMOGUS_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50628_.m_49966_()),
-								((Block) AmogusModModBlocks.AMOGUS_ORE.get()).m_49966_()),
+								AmogusModModBlocks.AMOGUS_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50440_.m_49966_()),
-								((Block) AmogusModModBlocks.AMOGUS_ORE.get()).m_49966_()),
+								AmogusModModBlocks.AMOGUS_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50493_.m_49966_()),
-								((Block) AmogusModModBlocks.AMOGUS_ORE.get()).m_49966_()),
+								AmogusModModBlocks.AMOGUS_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50546_.m_49966_()),
-								((Block) AmogusModModBlocks.AMOGUS_ORE.get()).m_49966_())),
+								AmogusModModBlocks.AMOGUS_ORE.get().m_49966_())),
 				10));
 		PLACED_FEATURE = PlacementUtils.m_206509_("amogus:amogus_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(65)), BiomeFilter.m_191561_()));
