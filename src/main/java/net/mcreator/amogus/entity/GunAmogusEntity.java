@@ -6,7 +6,6 @@ import net.mcreator.amogus.init.AmogusModModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -65,12 +64,6 @@ public class GunAmogusEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.f_19853_;
-		Entity shooter = this.m_37282_();
-		Entity projectile = this;
 		if (this.f_36703_) {
 			this.m_146870_();
 		}
@@ -101,12 +94,7 @@ public class GunAmogusEntity extends AbstractArrow implements ItemSupplier {
 		entityarrow.m_36762_(true);
 		entityarrow.m_20254_(100);
 		entity.f_19853_.m_7967_(entityarrow);
-		{
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
-			entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
-		}
+		entity.f_19853_.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 
