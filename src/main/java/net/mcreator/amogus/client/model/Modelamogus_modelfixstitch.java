@@ -47,8 +47,8 @@ public class Modelamogus_modelfixstitch<T extends Entity> extends EntityModel<T>
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.footright.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.footleft.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.footright.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.footleft.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	@Override
